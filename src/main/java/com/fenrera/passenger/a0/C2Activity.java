@@ -1,0 +1,17 @@
+package com.fenrera.passenger.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenrera.passenger.R;
+
+public class C2Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android requires the super.onCreate call; leaving it out throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.blm_com_fenrera_passenger_a0_activity_c2);
+	}
+}

@@ -1,0 +1,18 @@
+package com.fenrera.passenger.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenrera.passenger.R;
+
+public class Cb28Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The layout name embeds this package, so layouts of same-named activities elsewhere stay
+		// distinct.
+		setContentView(R.layout.blm_com_fenrera_passenger_ab26_activity_cb28);
+	}
+}
